@@ -1,7 +1,9 @@
 package com.talvator.smart.view.activity.login_register;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -11,19 +13,29 @@ import butterknife.Unbinder;
 import com.talvator.smart.R;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.*;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
   private final ActivityController<LoginActivity> controller =
       Robolectric.buildActivity(LoginActivity.class).setup();
   private final LoginActivity activity = controller.get();
+
+  /** Runs what the debouncing listener posted: its static flag lets the next test click. */
+  @After
+  public void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
 
   @Test
   public void opensWithAllViewsBoundAndTheCodeCardHidden() throws Exception {
@@ -55,6 +67,61 @@ public class LoginActivityTest {
     unbinder.unbind();
     assertEquals("Bindings already cleared.",
         assertThrows(IllegalStateException.class, unbinder::unbind).getMessage());
+  }
+
+  @Test
+  public void switchesTheLoginModeAndDropsASecondClickInTheSameFrame() {
+    activity.tvLoginMode.performClick();
+    activity.tvAccountLogin.performClick();
+    assertTrue(activity.cvCodeLogin.isShown() && !activity.cvLogin.isShown());
+    idle();
+    activity.tvAccountLogin.performClick();
+    assertTrue(activity.cvLogin.isShown() && !activity.cvCodeLogin.isShown());
+  }
+
+  @Test
+  public void clearsTheAccountAndThePhone() {
+    activity.etAccount.setText("alice");
+    activity.etPhone.setText("5550100");
+    activity.ivRemove.performClick();
+    idle();
+    activity.ivRemove2.performClick();
+    assertEquals("", activity.etAccount.getText().toString() + activity.etPhone.getText());
+  }
+
+  @Test
+  public void showsAndHidesThePassword() {
+    activity.ivVisual.performClick();
+    assertTrue(activity.ivVisual.isSelected());
+    assertNull(activity.etPassword.getTransformationMethod());
+    idle();
+    activity.ivVisual.performClick();
+    assertFalse(activity.ivVisual.isSelected());
+    assertNotNull(activity.etPassword.getTransformationMethod());
+  }
+
+  @Test
+  public void choosesTheCountryFromTheList() {
+    String[] countries = activity.getResources().getStringArray(R.array.countries);
+    assertEquals(countries[0], activity.tvCountryName.getText().toString());
+    activity.tvCountryName.performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    assertEquals(countries[1], activity.tvCountryName.getText().toString());
+  }
+
+  @Test
+  public void asksForThePhoneThenCountsTheCodeDown() {
+    activity.btnCode.performClick();
+    assertEquals(activity.getString(R.string.phone_empty), ShadowToast.getTextOfLatestToast());
+    idle();
+    activity.etPhone.setText("5550100");
+    activity.btnCode.performClick();
+    idle();
+    assertFalse(activity.btnCode.isEnabled());
+    assertEquals("60 s", activity.btnCode.getText().toString());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+    assertTrue(activity.btnCode.isEnabled());
+    assertEquals(activity.getString(R.string.get_code), activity.btnCode.getText().toString());
   }
 
   private List<Object> boundViews() throws IllegalAccessException {
